@@ -1,0 +1,4 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.common;
+import net.neoforged.api.distmarker.Dist;
+public @interface EventBusSubscriber { Bus bus(); Dist value(); enum Bus { MOD } }
